@@ -61,7 +61,7 @@ public class CrossCollisionBlockMixin {
     }
 
     private VoxelShape fenceShape() {
-        return Block.m_49796_(6, 0.0d, 6, 10, 16.0d, 10);
+        return Block.m_49796_(6.0d, 0.0d, 6.0d, 10.0d, 16.0d, 10.0d);
     }
 
     private VoxelShape ironBarShape() {
